@@ -1,0 +1,3 @@
+package ru.fenvomex.eduard;
+
+public class MainActivity extends android.app.Activity {}
